@@ -437,8 +437,8 @@ public class ImportH8GC8C extends Form implements Runnable {
       Lit224 = ((SimpleSymbol)new SimpleSymbol("GotString").readResolve());
       Lit223 = ((SimpleSymbol)new SimpleSymbol("KIO4_Base641$GotString").readResolve());
       Lit222 = ((SimpleSymbol)new SimpleSymbol("$string").readResolve());
-      Lit221 = new FString("");
-      Lit220 = new FString("");
+      Lit221 = new FString("com.KIO4_Base64.KIO4_Base64");
+      Lit220 = new FString("com.KIO4_Base64.KIO4_Base64");
       Lit219 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit218 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit217 = ((SimpleSymbol)new SimpleSymbol("GotText").readResolve());
@@ -630,7 +630,7 @@ public class ImportH8GC8C extends Form implements Runnable {
       Lit32 = ((SimpleSymbol)new SimpleSymbol("Selection").readResolve());
       Lit31 = ((SimpleSymbol)new SimpleSymbol("Image_Picker1").readResolve());
       Lit30 = ((SimpleSymbol)new SimpleSymbol("GetMimeType").readResolve());
-      Lit29 = ((SimpleSymbol)new SimpleSymbol("").readResolve());
+      Lit29 = ((SimpleSymbol)new SimpleSymbol("KIO4_Base641").readResolve());
       Lit28 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649150447394_0.6207941131212983-0/youngandroidproject/../src/io/zaldatec/sample_user/popularzone/ImportH8GC8C.yail", 45764), "/tmp/1649150447394_0.6207941131212983-0/youngandroidproject/../src/io/zaldatec/sample_user/popularzone/ImportH8GC8C.yail", 45758);
       Lit27 = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
       Lit26 = ((SimpleSymbol)new SimpleSymbol("tbox_filename").readResolve());
@@ -645,8 +645,8 @@ public class ImportH8GC8C extends Form implements Runnable {
       Lit17 = ((SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve());
       Lit16 = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());
       Lit15 = ((SimpleSymbol)new SimpleSymbol("p$upload").readResolve());
-      Lit14 = ((SimpleSymbol)new SimpleSymbol("").readResolve());
-      Lit13 = ((SimpleSymbol)new SimpleSymbol("").readResolve());
+      Lit14 = ((SimpleSymbol)new SimpleSymbol("g$file").readResolve());
+      Lit13 = ((SimpleSymbol)new SimpleSymbol("g$url").readResolve());
       Lit12 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649150447394_0.6207941131212983-0/youngandroidproject/../src/io/zaldatec/sample_user/popularzone/ImportH8GC8C.yail", 33121), "/tmp/1649150447394_0.6207941131212983-0/youngandroidproject/../src/io/zaldatec/sample_user/popularzone/ImportH8GC8C.yail", 33115);
       Lit11 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649150447394_0.6207941131212983-0/youngandroidproject/../src/io/zaldatec/sample_user/popularzone/ImportH8GC8C.yail", 33121), "/tmp/1649150447394_0.6207941131212983-0/youngandroidproject/../src/io/zaldatec/sample_user/popularzone/ImportH8GC8C.yail", 33115);
       Lit10 = ((SimpleSymbol)new SimpleSymbol("ProjectBucket").readResolve());
@@ -655,7 +655,7 @@ public class ImportH8GC8C extends Form implements Runnable {
       Lit6 = ((SimpleSymbol)new SimpleSymbol("").readResolve());
       Lit5 = ((SimpleSymbol)new SimpleSymbol("FirebaseToken").readResolve());
       Lit4 = ((SimpleSymbol)new SimpleSymbol("Firebase_Database1").readResolve());
-      Lit3 = ((SimpleSymbol)new SimpleSymbol("").readResolve());
+      Lit3 = ((SimpleSymbol)new SimpleSymbol("p$firebase").readResolve());
       Lit2 = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
       Lit1 = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
       Lit0 = ((SimpleSymbol)new SimpleSymbol("ImportH8GC8C").readResolve());
@@ -782,7 +782,7 @@ public class ImportH8GC8C extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Lit223, KIO4_Base641$GotString); }
     else { addToFormEnvironment(Lit223, KIO4_Base641$GotString); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "", "GotString");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "KIO4_Base641", "GotString");
     } else { addToEvents(Lit29, Lit224); }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit225, Lit44, Boolean.FALSE), $result); }

@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument that a procedure does not take.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
+    super("Argument #" + argNo + " (" + argValue + ") to '" + procName + "' has the wrong type", cause);
+  }
+}
