@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: keeps the module instances that have been made.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: registering a module instance. Nothing here looks
+// modules up by their info, so registering keeps nothing (and keeps no closed form alive).
 package gnu.expr;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ModuleInfo {
-  private static final List<Object> MODULES = new ArrayList<>();
-
   public static void register(Object module) {
-    MODULES.add(module);
   }
 }
