@@ -1061,7 +1061,7 @@ public class Import890746 extends Form implements Runnable {
 
   public Object perticipate$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit97, LList.list2(runtime.callComponentMethod(Lit90, Lit30, LList.list2("Mobile", ""), Lit89), runtime.callComponentMethod(Lit91, Lit95, LList.list2(runtime.callComponentMethod(Lit91, Lit92, LList.Empty, LList.Empty), "dd-MMM-yyyy hh:mm"), Lit94)), Lit96);
+    runtime.callComponentMethod(Lit7, Lit97, LList.list2(runtime.callComponentMethod(Lit90, Lit30, LList.list2("Mobile", ""), Lit89), runtime.callComponentMethod(Lit91, Lit95, LList.list2(runtime.callComponentMethod(Lit91, Lit92, LList.Empty, LList.Empty), "dd-MMM-yyyy HH:mm"), Lit94)), Lit96);
     runtime.callComponentMethod(Lit99, Lit100, LList.list1("You have joined the match"), Lit98);
     return runtime.callComponentMethod(Lit7, Lit27, LList.Empty, LList.Empty);
   }

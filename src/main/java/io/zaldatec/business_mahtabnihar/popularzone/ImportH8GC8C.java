@@ -843,7 +843,8 @@ public class ImportH8GC8C extends Form implements Runnable {
     runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Number/"), Lit71, "join"), runtime.callComponentMethod(Lit44, Lit45, LList.list2("Mobile", ""), Lit72)), Lit73);
     runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Type/"), Lit74, "join"), runtime.get$Mnproperty.apply2(Lit49, Lit32)), Lit75);
     runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Room/"), Lit76, "join"), runtime.get$Mnproperty.apply2(Lit26, Lit27)), Lit77);
-    return runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Time/"), Lit78, "join"), runtime.callComponentMethod(Lit54, Lit55, LList.list2(runtime.callComponentMethod(Lit54, Lit56, LList.Empty, LList.Empty), "dd-MMM-yyyy hh:mm"), Lit79)), Lit80);
+    runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Username/"), Lit76, "join"), runtime.get$Mnproperty.apply2(Lit108, Lit27)), Lit77);
+    return runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Time/"), Lit78, "join"), runtime.callComponentMethod(Lit54, Lit55, LList.list2(runtime.callComponentMethod(Lit54, Lit56, LList.Empty, LList.Empty), "dd-MMM-yyyy HH:mm"), Lit79)), Lit80);
   }
 
   static Object lambda8() throws Throwable {
@@ -854,7 +855,8 @@ public class ImportH8GC8C extends Form implements Runnable {
     runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Number/"), Lit43, "join"), runtime.callComponentMethod(Lit44, Lit45, LList.list2("Mobile", ""), Lit46)), Lit47);
     runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Type/"), Lit48, "join"), runtime.get$Mnproperty.apply2(Lit49, Lit32)), Lit50);
     runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Room/"), Lit51, "join"), runtime.get$Mnproperty.apply2(Lit26, Lit27)), Lit52);
-    return runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Time/"), Lit53, "join"), runtime.callComponentMethod(Lit54, Lit55, LList.list2(runtime.callComponentMethod(Lit54, Lit56, LList.Empty, LList.Empty), "dd-MMM-yyyy hh:mm"), Lit57)), Lit58);
+    runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Username/"), Lit51, "join"), runtime.get$Mnproperty.apply2(Lit108, Lit27)), Lit52);
+    return runtime.callComponentMethod(Lit4, Lit42, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit27), "/Time/"), Lit53, "join"), runtime.callComponentMethod(Lit54, Lit55, LList.list2(runtime.callComponentMethod(Lit54, Lit56, LList.Empty, LList.Empty), "dd-MMM-yyyy HH:mm"), Lit57)), Lit58);
   }
 
   static Procedure lambda9() {
@@ -1122,7 +1124,8 @@ public class ImportH8GC8C extends Form implements Runnable {
       }
       result = runtime.callComponentMethod(Lit16, Lit202, LList.list1(responseContent), Lit215);
     } else {
-      result = Values.empty;
+      runtime.callComponentMethod(Lit16, Lit213, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Lit16, Lit202, LList.list1(strings.stringAppend(new Object[] {"Upload failed: ", responseCode})), Lit215);
     }
     return result;
   }

@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -99,7 +101,27 @@ public class ImportH8GC8CTest {
       assertEquals("9876543210", Files.readString(match.resolve("Number")));
       assertEquals("1vs2", Files.readString(match.resolve("Type")));
       assertEquals("4242", Files.readString(match.resolve("Room")));
+      assertEquals("player1", Files.readString(match.resolve("Username")));
       assertTrue(Files.readString(match.resolve("Time")).matches("\\d\\d-\\w{3}-\\d{4} \\d\\d:\\d\\d"));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void anUploadTheServerRefusesDismissesTheProgressAndSaysSo() throws Throwable {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(500, -1);
+      exchange.close();
+    });
+    server.start();
+    try {
+      System.setProperty("web.url", "http://localhost:" + server.getAddress().getPort() + "/");
+      Path picture = Files.write(folder.getRoot().toPath().resolve("shot.png"), new byte[] {1, 2, 3});
+      assertEquals(List.of("progress: Uploading Picture to Server", "progress dismissed", "alert: Upload failed: 500"),
+          messages(run(ImportH8GC8C.class, "pick Image_Picker1 " + picture, "select Spinner1 1vs1",
+              "type tbox_filename 4242", "type tbox_filename_copy player1", "click Button1")));
     } finally {
       server.stop(0);
     }
