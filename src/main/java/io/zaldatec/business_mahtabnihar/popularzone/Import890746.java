@@ -518,9 +518,7 @@ public class Import890746 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] formEnvParts;
-    FString string;
-    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(formEnvParts = new Object[] {misc.symbol$To$String(Lit0), "-global-vars"})) == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     Import890746 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1275,12 +1273,7 @@ public class Import890746 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    final Object[] arr = new Object[4];
-    arr[0] = "any$";
-    arr[1] = getSimpleName(component);
-    arr[2] = "$";
-    arr[3] = eventName;
-		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(arr));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     final Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1342,7 +1335,6 @@ public class Import890746 extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1398,7 +1390,6 @@ public class Import890746 extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1413,7 +1404,6 @@ public class Import890746 extends Form implements Runnable {
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1426,11 +1416,8 @@ public class Import890746 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
     try {
-      LList symbols = LList.makeList(array, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(array, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1448,7 +1435,7 @@ public class Import890746 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1484,9 +1471,8 @@ public class Import890746 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit147, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit148, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit149, 8194);
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 8194);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 8194);

@@ -669,9 +669,7 @@ public class ImportH8GC8C extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] formEnvParts;
-    FString string;
-    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(formEnvParts = new Object[] {misc.symbol$To$String(Lit0), "-global-vars"})) == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     ImportH8GC8C = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1048,11 +1046,10 @@ public class ImportH8GC8C extends Form implements Runnable {
     }
     runtime.setAndCoerceProperty$Ex(Lit168, Lit181, picture, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit27, "Change Image", Lit7);
-    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
     if (selection instanceof Package) {
       selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit182), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(Lit29, Lit183, LList.list1(runtime.callYailPrimitive(replaceAll, LList.list3(selection, "/storage/emulated/0", ""), Lit184, "replace all")), Lit185);
+    return runtime.callComponentMethod(Lit29, Lit183, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(selection, "/storage/emulated/0", ""), Lit184, "replace all")), Lit185);
   }
 
   static Object lambda34() {
@@ -1112,12 +1109,11 @@ public class ImportH8GC8C extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit211), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, Lit169), Lit212, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit169), Lit212, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit16, Lit213, LList.Empty, LList.Empty);
       if (responseContent instanceof Package) {
         responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit214), " is not bound in the current context"}), "Unbound Variable");
@@ -1250,12 +1246,7 @@ public class ImportH8GC8C extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    final Object[] arr = new Object[4];
-    arr[0] = "any$";
-    arr[1] = getSimpleName(component);
-    arr[2] = "$";
-    arr[3] = eventName;
-		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(arr));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     final Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1317,7 +1308,6 @@ public class ImportH8GC8C extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1373,7 +1363,6 @@ public class ImportH8GC8C extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1388,7 +1377,6 @@ public class ImportH8GC8C extends Form implements Runnable {
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1401,11 +1389,8 @@ public class ImportH8GC8C extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
     try {
-      LList symbols = LList.makeList(array, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(array, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1423,7 +1408,7 @@ public class ImportH8GC8C extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1459,9 +1444,8 @@ public class ImportH8GC8C extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit248, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit249, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit250, 8194);
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 8194);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 8194);
