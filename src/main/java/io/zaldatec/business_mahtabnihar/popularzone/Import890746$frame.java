@@ -597,9 +597,6 @@ public class Import890746$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

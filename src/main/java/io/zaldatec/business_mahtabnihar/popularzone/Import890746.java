@@ -1252,7 +1252,7 @@ public class Import890746 extends Form implements Runnable {
         }
         catch (PermissionException exception) {
 					exception.printStackTrace();
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1281,7 +1281,7 @@ public class Import890746 extends Form implements Runnable {
       }
       catch (PermissionException exception) {
 				exception.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());

@@ -437,9 +437,6 @@ public class ImportH8GC8C$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

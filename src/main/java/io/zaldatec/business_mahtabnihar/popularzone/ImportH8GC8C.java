@@ -1225,7 +1225,7 @@ public class ImportH8GC8C extends Form implements Runnable {
         }
         catch (PermissionException exception) {
 					exception.printStackTrace();
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1254,7 +1254,7 @@ public class ImportH8GC8C extends Form implements Runnable {
       }
       catch (PermissionException exception) {
 				exception.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
