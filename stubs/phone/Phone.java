@@ -8,12 +8,12 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.kawa.reflect.SlotGet;
 import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Map;
 import java.util.StringJoiner;
+import kawa.lib.misc;
 
 public final class Phone {
   public static void main(String[] args) throws Throwable {
@@ -64,7 +64,7 @@ public final class Phone {
   }
 
   private static Component component(Form form, String name) throws Throwable {
-    Object found = components(form).get((Symbol) new SimpleSymbol(name).readResolve());
+    Object found = components(form).get(misc.string$To$Symbol(name));
     if (!(found instanceof Component)) {
       throw new IllegalArgumentException("no component " + name);
     }

@@ -1242,9 +1242,9 @@ public class Import890746 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -1215,9 +1215,9 @@ public class ImportH8GC8C extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
